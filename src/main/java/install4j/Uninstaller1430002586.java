@@ -17,7 +17,7 @@ public final class Uninstaller1430002586 {
     }
     
     /**
-     * Keys and values stay exactly as given; callers receive a fresh Properties on each call.
+     * Callers receive a fresh Properties on each call.
      */
     private static Properties getProperties() {
         Properties properties = new Properties();
